@@ -10,15 +10,15 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.pelvadex.fititpuzzles.free.levels.LevelPack0;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack1;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack2;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack3;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack4;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack5;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack6;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack7;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack8;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels0;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels1;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels2;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels3;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels4;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels5;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels6;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels7;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels8;
 
 import java.util.Arrays;
 
@@ -122,65 +122,65 @@ public class KubikCanvas extends View {
     }
 
     /**
-     * Levels come in packs of 100, so level 245 is entry 45 of LevelPack2. The ranges must match
+     * Levels come in packs of 100, so level 245 is entry 45 of KubikLevels2. The ranges must match
      * KubikHint.initialiseLevel.
      */
     public int loadLevel(int iLevel, int iNumber)
     {
         // Load level grid and piece shapes into fields
         if (iLevel < 100) {
-            blockCount = LevelPack0.pieceShapes[iLevel].length;
+            blockCount = KubikLevels0.pieces[iLevel].length;
 
-            levelGrid = LevelPack0.levelGrids[iLevel];
-            pieceShapes = LevelPack0.pieceShapes[iLevel];
+            levelGrid = KubikLevels0.grids[iLevel];
+            pieceShapes = KubikLevels0.pieces[iLevel];
         }
         else if (iLevel < 200) {
-            blockCount = LevelPack1.pieceShapes[iLevel - 100].length;
+            blockCount = KubikLevels1.pieces[iLevel - 100].length;
 
-            levelGrid = LevelPack1.levelGrids[iLevel - 100];
-            pieceShapes = LevelPack1.pieceShapes[iLevel - 100];
+            levelGrid = KubikLevels1.grids[iLevel - 100];
+            pieceShapes = KubikLevels1.pieces[iLevel - 100];
         }
         else if (iLevel < 300) {
-            blockCount = LevelPack2.pieceShapes[iLevel - 200].length;
+            blockCount = KubikLevels2.pieces[iLevel - 200].length;
 
-            levelGrid = LevelPack2.levelGrids[iLevel - 200];
-            pieceShapes = LevelPack2.pieceShapes[iLevel - 200];
+            levelGrid = KubikLevels2.grids[iLevel - 200];
+            pieceShapes = KubikLevels2.pieces[iLevel - 200];
         }
         else if (iLevel < 400) {
-            blockCount = LevelPack3.pieceShapes[iLevel - 300].length;
+            blockCount = KubikLevels3.pieces[iLevel - 300].length;
 
-            levelGrid = LevelPack3.levelGrids[iLevel - 300];
-            pieceShapes = LevelPack3.pieceShapes[iLevel - 300];
+            levelGrid = KubikLevels3.grids[iLevel - 300];
+            pieceShapes = KubikLevels3.pieces[iLevel - 300];
         }
         else if (iLevel < 500) {
-            blockCount = LevelPack4.pieceShapes[iLevel - 400].length;
+            blockCount = KubikLevels4.pieces[iLevel - 400].length;
 
-            levelGrid = LevelPack4.levelGrids[iLevel - 400];
-            pieceShapes = LevelPack4.pieceShapes[iLevel - 400];
+            levelGrid = KubikLevels4.grids[iLevel - 400];
+            pieceShapes = KubikLevels4.pieces[iLevel - 400];
         }
         else if (iLevel < 600) {
-            blockCount = LevelPack5.pieceShapes[iLevel - 500].length;
+            blockCount = KubikLevels5.pieces[iLevel - 500].length;
 
-            levelGrid = LevelPack5.levelGrids[iLevel - 500];
-            pieceShapes = LevelPack5.pieceShapes[iLevel - 500];
+            levelGrid = KubikLevels5.grids[iLevel - 500];
+            pieceShapes = KubikLevels5.pieces[iLevel - 500];
         }
         else if (iLevel < 700) {
-            blockCount = LevelPack6.pieceShapes[iLevel - 600].length;
+            blockCount = KubikLevels6.pieces[iLevel - 600].length;
 
-            levelGrid = LevelPack6.levelGrids[iLevel - 600];
-            pieceShapes = LevelPack6.pieceShapes[iLevel - 600];
+            levelGrid = KubikLevels6.grids[iLevel - 600];
+            pieceShapes = KubikLevels6.pieces[iLevel - 600];
         }
         else if (iLevel < 800) {
-            blockCount = LevelPack7.pieceShapes[iLevel - 700].length;
+            blockCount = KubikLevels7.pieces[iLevel - 700].length;
 
-            levelGrid = LevelPack7.levelGrids[iLevel - 700];
-            pieceShapes = LevelPack7.pieceShapes[iLevel - 700];
+            levelGrid = KubikLevels7.grids[iLevel - 700];
+            pieceShapes = KubikLevels7.pieces[iLevel - 700];
         }
         else if (iLevel < 900) {
-            blockCount = LevelPack8.pieceShapes[iLevel - 800].length;
+            blockCount = KubikLevels8.pieces[iLevel - 800].length;
 
-            levelGrid = LevelPack8.levelGrids[iLevel - 800];
-            pieceShapes = LevelPack8.pieceShapes[iLevel - 800];
+            levelGrid = KubikLevels8.grids[iLevel - 800];
+            pieceShapes = KubikLevels8.pieces[iLevel - 800];
         }
 
         // Shows at most iNumber pieces and returns how many are shown, so the caller can tell

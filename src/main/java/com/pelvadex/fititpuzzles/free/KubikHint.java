@@ -16,15 +16,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pelvadex.fititpuzzles.free.levels.LevelPack0;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack1;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack2;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack3;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack4;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack5;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack6;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack7;
-import com.pelvadex.fititpuzzles.free.levels.LevelPack8;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels0;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels1;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels2;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels3;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels4;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels5;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels6;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels7;
+import com.pelvadex.fititpuzzles.free.levels.KubikLevels8;
 
 public class KubikHint extends AppCompatActivity {
 
@@ -81,23 +81,23 @@ public class KubikHint extends AppCompatActivity {
         // Each level's grid width is the length of its first row and its height is its row count.
         // The pack ranges must match KubikCanvas.loadLevel.
         if (levelNumber < 100)
-            canvas.setTargetSize(LevelPack0.levelGrids[levelNumber][0].length, LevelPack0.levelGrids[levelNumber].length);
+            canvas.setTargetSize(KubikLevels0.grids[levelNumber][0].length, KubikLevels0.grids[levelNumber].length);
         else if (levelNumber < 200)
-            canvas.setTargetSize(LevelPack1.levelGrids[levelNumber - 100][0].length, LevelPack1.levelGrids[levelNumber - 100].length);
+            canvas.setTargetSize(KubikLevels1.grids[levelNumber - 100][0].length, KubikLevels1.grids[levelNumber - 100].length);
         else if (levelNumber < 300)
-            canvas.setTargetSize(LevelPack2.levelGrids[levelNumber - 200][0].length, LevelPack2.levelGrids[levelNumber - 200].length);
+            canvas.setTargetSize(KubikLevels2.grids[levelNumber - 200][0].length, KubikLevels2.grids[levelNumber - 200].length);
         else if (levelNumber < 400)
-            canvas.setTargetSize(LevelPack3.levelGrids[levelNumber - 300][0].length, LevelPack3.levelGrids[levelNumber - 300].length);
+            canvas.setTargetSize(KubikLevels3.grids[levelNumber - 300][0].length, KubikLevels3.grids[levelNumber - 300].length);
         else if (levelNumber < 500)
-            canvas.setTargetSize(LevelPack4.levelGrids[levelNumber - 400][0].length, LevelPack4.levelGrids[levelNumber - 400].length);
+            canvas.setTargetSize(KubikLevels4.grids[levelNumber - 400][0].length, KubikLevels4.grids[levelNumber - 400].length);
         else if (levelNumber < 600)
-            canvas.setTargetSize(LevelPack5.levelGrids[levelNumber - 500][0].length, LevelPack5.levelGrids[levelNumber - 500].length);
+            canvas.setTargetSize(KubikLevels5.grids[levelNumber - 500][0].length, KubikLevels5.grids[levelNumber - 500].length);
         else if (levelNumber < 700)
-            canvas.setTargetSize(LevelPack6.levelGrids[levelNumber - 600][0].length, LevelPack6.levelGrids[levelNumber - 600].length);
+            canvas.setTargetSize(KubikLevels6.grids[levelNumber - 600][0].length, KubikLevels6.grids[levelNumber - 600].length);
         else if (levelNumber < 800)
-            canvas.setTargetSize(LevelPack7.levelGrids[levelNumber - 700][0].length, LevelPack7.levelGrids[levelNumber - 700].length);
+            canvas.setTargetSize(KubikLevels7.grids[levelNumber - 700][0].length, KubikLevels7.grids[levelNumber - 700].length);
         else if (levelNumber < 900)
-            canvas.setTargetSize(LevelPack8.levelGrids[levelNumber - 800][0].length, LevelPack8.levelGrids[levelNumber - 800].length);
+            canvas.setTargetSize(KubikLevels8.grids[levelNumber - 800][0].length, KubikLevels8.grids[levelNumber - 800].length);
 
         // hintCount starts at 1, so opening the screen shows one piece and charges one hint. A
         // hint is charged only when the full requested count could be shown. Once every piece is

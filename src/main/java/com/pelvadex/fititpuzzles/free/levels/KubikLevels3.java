@@ -1,12 +1,12 @@
-package com.pelvadex.fititpuzzles.free.level;
+package com.pelvadex.fititpuzzles.free.levels;
 
 import com.pelvadex.fititpuzzles.free.KubikPieces;
 
 public class KubikLevels3 {
 
   // Each level is six 6x6 grids; a cell holds the 1-based index of the piece
-  // in the matching iiiLevels entry that covers it.
-  public static byte[][][] iiiLevel = {
+  // in the matching pieces entry that covers it.
+  public static byte[][][] grids = {
     {
       { 1, 1, 8, 8, 2, 7 },
       { 1, 1, 1, 2, 2, 7 },
@@ -809,7 +809,7 @@ public class KubikLevels3 {
     }
   };
 
-  public static byte[][][][] iiiLevels = {
+  public static byte[][][][] pieces = {
     {
       KubikPieces.pentomino[38], KubikPieces.tetromino[12], KubikPieces.tetromino[3], KubikPieces.pentomino[45],
       KubikPieces.tetromino[10], KubikPieces.hexomino[201], KubikPieces.hexomino[212], KubikPieces.domino[0]

@@ -1,21 +1,21 @@
-package com.pelvadex.fititpuzzles.free.level;
+package com.pelvadex.fititpuzzles.free.levels;
 
 import com.pelvadex.fititpuzzles.free.KubikPieces;
 
 /**
- * Holds only static level data: the board layouts in iiiLevel and the shapes that fill them in
- * iiiLevels. Both tables are built once, when the class is first initialized, and that step reads
+ * Holds only static level data: the board layouts in grids and the shapes that fill them in
+ * pieces. Both tables are built once, when the class is first initialized, and that step reads
  * the piece arrays from KubikPieces. No constructor is declared, so Java supplies a public
  * no-argument one. Because both tables are static, an instance carries no data of its own.
  */
 public class KubikLevels7 {
 
     /**
-     * Solved layouts for 100 boards. iiiLevel[b][r][c] is the piece id at row r, column c of board
+     * Solved layouts for 100 boards. grids[b][r][c] is the piece id at row r, column c of board
      * b. Each board is 6 inner arrays (rows) of 8 values (columns), 48 cells in all. Every cell is
      * filled and no 0 appears.
      */
-    public static byte[][][] iiiLevel = new byte[][][] { {  // Board #1 
+    public static byte[][][] grids = new byte[][][] { {  // Board #1 
         { 1, 1, 1, 2, 2, 7, 7, 7 },
         { 6, 1, 2, 2, 3, 3, 3, 7 },
         { 6, 2, 2, 4, 10, 10, 3, 3 },
@@ -718,12 +718,12 @@ public class KubikLevels7 {
     } };
 
     /**
-     * Piece lists for the boards in iiiLevel, paired by index: iiiLevels[n] belongs to
-     * iiiLevel[n], so Board #N is at index N-1 in both. Both outer arrays hold 100 boards, and
+     * Piece lists for the boards in grids, paired by index: pieces[n] belongs to
+     * grids[n], so Board #N is at index N-1 in both. Both outer arrays hold 100 boards, and
      * adding, dropping or moving a board in one of them without the other gives that board another
      * board's pieces.
      */
-    public static byte[][][][] iiiLevels = new byte[][][][] { {  // Board #1 Pieces
+    public static byte[][][][] pieces = new byte[][][][] { {  // Board #1 Pieces
         KubikPieces.domino[1],
         KubikPieces.hexomino[215],
         KubikPieces.hexomino[161],

@@ -1,11 +1,11 @@
-package com.pelvadex.fititpuzzles.free.level;
+package com.pelvadex.fititpuzzles.free.levels;
 
 import com.pelvadex.fititpuzzles.free.KubikPieces;
 
 public class KubikLevels5 {
 	
 	// Solution grid per level: each cell holds the 1-based index of the piece covering it
-	public static byte iiiLevel[][][] = new byte[][][]{
+	public static byte grids[][][] = new byte[][][]{
  {{1, 1, 1, 2, 2, 2, 2},
  {3, 10, 1, 1, 9, 9, 2},
  {3, 10, 4, 4, 4, 6, 6},
@@ -789,8 +789,8 @@ public class KubikLevels5 {
 	
 	
 	
-	// Piece shapes per level, in the order matching the indices used in iiiLevel
-	public static byte iiiLevels[][][][] = new byte[][][][]{
+	// Piece shapes per level, in the order matching the indices used in grids
+	public static byte pieces[][][][] = new byte[][][][]{
 		{KubikPieces.domino[1],
  KubikPieces.tetromino[0],
  KubikPieces.domino[0],
