@@ -33,7 +33,7 @@ public class GameTest extends KubikTestCase {
         // Dropped with a filled cell on a filled cell of another piece, it goes back.
         KubikItem moved= items.get(0), other= items.get(1);
         int left= moved.getLeft(), top= moved.getTop();
-        int[] from= firstCell(moved), onto= firstCell(other);
+        int[] from= firstCell(moved.block), onto= firstCell(other.block);
         drag(moved, other.getLeft() + (onto[1] - from[1]) * canvas.blockSize - left, other.getTop() + (onto[0] - from[0]) * canvas.blockSize - top);
         assertEquals(left, moved.getLeft());
         assertEquals(top, moved.getTop());

@@ -54,12 +54,9 @@ public class HintTest extends KubikTestCase {
         for (int number = 1; number <= colours.length; number++)
         {
             int[] corner= new int[2];
-            byte[][] shape= shapeOf(grid, number, corner);
-            int col= corner[1];
-            while (shape[0][col - corner[1]] == 0)
-                col++;
-            int pixel= bitmap.getPixel((int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2 + (col + 0.5F) * canvas.blockSize),
-                    (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2 + (corner[0] + 0.5F) * canvas.blockSize));
+            int[] cell= firstCell(shapeOf(grid, number, corner));
+            int pixel= bitmap.getPixel((int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2 + (corner[1] + cell[1] + 0.5F) * canvas.blockSize),
+                    (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2 + (corner[0] + cell[0] + 0.5F) * canvas.blockSize));
             colours[number - 1]= (Color.alpha(pixel) == 255) ? pixel : 0;
         }
         return colours;
@@ -109,7 +106,7 @@ public class HintTest extends KubikTestCase {
                 if (Arrays.deepEquals(pieces[j], shapeOf(grid, number, new int[2])))
                     last= j;
             KubikItem item= (KubikItem) game.findViewById(last);
-            int[] cell= firstCell(item);
+            int[] cell= firstCell(item.block);
             assertEquals("piece " + number, draw(item).getPixel((int) ((cell[1] + 0.5F) * item.blockSize), (int) ((cell[0] + 0.5F) * item.blockSize)), colours[number - 1]);
         }
     }

@@ -69,19 +69,19 @@ public abstract class KubikTestCase {
         return items;
     }
 
-    /** {row, col} of the piece's first filled cell. */
-    static int[] firstCell(KubikItem item)
+    /** {row, col} of the shape's first filled cell. */
+    static int[] firstCell(byte[][] shape)
     {
         int cell= 0;
-        while (item.block[cell / item.block.length][cell % item.block.length] == 0)
+        while (shape[cell / shape.length][cell % shape.length] == 0)
             cell++;
-        return new int[] {cell / item.block.length, cell % item.block.length};
+        return new int[] {cell / shape.length, cell % shape.length};
     }
 
     /** Touches the first filled cell of the piece, moves it by (dx, dy) pixels and lifts the finger. */
     static void drag(KubikItem item, int dx, int dy)
     {
-        int[] cell= firstCell(item);
+        int[] cell= firstCell(item.block);
         float x= cell[1] * item.blockSize + item.blockSize / 2, y= cell[0] * item.blockSize + item.blockSize / 2;
         long now= SystemClock.uptimeMillis();
         item.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -135,7 +135,9 @@ public abstract class KubikTestCase {
         boolean[] placed= new boolean[pieces(level).length + 1];
         for (KubikItem item : items(game))
         {
-            for (int number = 1; number < placed.length && !Arrays.asList(skipped).contains(item); number++)
+            if (Arrays.asList(skipped).contains(item))
+                continue;
+            for (int number = 1; number < placed.length; number++)
             {
                 int[] corner= new int[2];
                 if (!placed[number] && Arrays.deepEquals(shapeOf(grid, number, corner), item.block))
