@@ -139,11 +139,10 @@ public class GameTest extends KubikTestCase {
         KubikCanvas canvas= (KubikCanvas) game.findViewById(R.id.svGame);
         KubikItem last= items(game).get(0);
         solve(game, 0, last);
-        int boardLeft= (int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2.0F);
-        int boardTop= (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2.0F);
+        int[] board= boardCorner(canvas);
 
-        drag(last, boardLeft - last.columns * canvas.blockSize - last.getLeft(), boardTop - last.getTop());
-        assertTrue(last.getLeft() < boardLeft);
+        drag(last, board[0] - last.columns * canvas.blockSize - last.getLeft(), board[1] - last.getTop());
+        assertTrue(last.getLeft() < board[0]);
         assertFalse(prefs().contains("LevelTime0"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

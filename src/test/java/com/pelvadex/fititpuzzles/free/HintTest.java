@@ -49,14 +49,15 @@ public class HintTest extends KubikTestCase {
     {
         KubikCanvas canvas= (KubikCanvas) hint.findViewById(R.id.svHintGame);
         Bitmap bitmap= draw(canvas);
+        int[] board= boardCorner(canvas);
         byte[][] grid= grid(level);
         int[] colours= new int[pieces(level).length];
         for (int number = 1; number <= colours.length; number++)
         {
             int[] corner= new int[2];
             int[] cell= firstCell(shapeOf(grid, number, corner));
-            int pixel= bitmap.getPixel((int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2 + (corner[1] + cell[1] + 0.5F) * canvas.blockSize),
-                    (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2 + (corner[0] + cell[0] + 0.5F) * canvas.blockSize));
+            int pixel= bitmap.getPixel((int) (board[0] + (corner[1] + cell[1] + 0.5F) * canvas.blockSize),
+                    (int) (board[1] + (corner[0] + cell[0] + 0.5F) * canvas.blockSize));
             colours[number - 1]= (Color.alpha(pixel) == 255) ? pixel : 0;
         }
         return colours;

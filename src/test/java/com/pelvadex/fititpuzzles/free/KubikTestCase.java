@@ -125,12 +125,18 @@ public abstract class KubikTestCase {
         return shape;
     }
 
+    /** {left, top} of the board, centred in the canvas as KubikGame reckons it. */
+    static int[] boardCorner(KubikCanvas canvas)
+    {
+        return new int[] {(int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2.0F),
+                (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2.0F)};
+    }
+
     /** Drags each piece, but those given as skipped, onto its place in the level's solved grid. */
     static void solve(KubikGame game, int level, KubikItem... skipped) throws Exception
     {
         KubikCanvas canvas= (KubikCanvas) game.findViewById(R.id.svGame);
-        int left= (int) ((canvas.viewWidth - canvas.columns * canvas.blockSize) / 2.0F);
-        int top= (int) ((canvas.viewHeight - canvas.rows * canvas.blockSize) / 2.0F);
+        int[] board= boardCorner(canvas);
         byte[][] grid= grid(level);
         boolean[] placed= new boolean[pieces(level).length + 1];
         for (KubikItem item : items(game))
@@ -143,7 +149,7 @@ public abstract class KubikTestCase {
                 if (!placed[number] && Arrays.deepEquals(shapeOf(grid, number, corner), item.block))
                 {
                     placed[number]= true;
-                    drag(item, left + corner[1] * canvas.blockSize - item.getLeft(), top + corner[0] * canvas.blockSize - item.getTop());
+                    drag(item, board[0] + corner[1] * canvas.blockSize - item.getLeft(), board[1] + corner[0] * canvas.blockSize - item.getTop());
                     break;
                 }
             }
