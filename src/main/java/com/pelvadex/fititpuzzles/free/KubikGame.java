@@ -2,6 +2,7 @@ package com.pelvadex.fititpuzzles.free;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,6 +47,7 @@ public class KubikGame extends AppCompatActivity {
     private int levelNumber = 1;
     private long levelStartTime = 0;
     private long pauseTime = 0;
+    private boolean levelComplete = false;
 	private KubikTextView levelText;
 	private KubikTextView movesText;
 	private KubikTextView timeText;
@@ -223,6 +225,7 @@ public class KubikGame extends AppCompatActivity {
 	private void startLevel()
 	{	
 		GameSettings.saveCurrentLevel(this, levelNumber);
+		levelComplete = false;
 		
 		levelText.setText(levelNumber + "");
 		moveCount = 0;
@@ -367,8 +370,11 @@ public class KubikGame extends AppCompatActivity {
 						// check for level complete
 						if (isBoardFull())
 						{
-							KubikMain.instance.showAd();
+							// KubikMain is missing when Android brings the game back alone.
+							if (KubikMain.instance != null)
+								KubikMain.instance.showAd();
 							refreshHandler.removeCallbacks(timerRunnable);
+							levelComplete = true;
 							SharedPreferences.Editor editor = prefs.edit();
 
 							long lTime = System.currentTimeMillis() - levelStartTime;
@@ -691,7 +697,9 @@ public class KubikGame extends AppCompatActivity {
 			levelStartTime += System.currentTimeMillis() - pauseTime;	
 		}
 		
-		refreshHandler.post(timerRunnable);
+		// A finished level's clock stays stopped until the next level starts.
+		if (!levelComplete)
+			refreshHandler.post(timerRunnable);
 		
 		super.onResume();
 
@@ -771,8 +779,15 @@ public class KubikGame extends AppCompatActivity {
 						refreshHandler.post(timerRunnable);
 						Intent intent = new Intent(Intent.ACTION_VIEW); 
 						intent.setData(Uri.parse("market://details?id=" + getPackageName())); 
-						startActivity(intent);
-						GameSettings.setAppRated(getApplication(), true);
+						// Without a store app the level goes on and the app stays unrated.
+						try
+						{
+							startActivity(intent);
+							GameSettings.setAppRated(getApplication(), true);
+						}
+						catch (ActivityNotFoundException e)
+						{
+						}
 					}
 				}).setNegativeButton(getString(R.string.str_nextLevel), new DialogInterface.OnClickListener()
 				{
@@ -875,7 +890,14 @@ public class KubikGame extends AppCompatActivity {
         {
 			Intent intent = new Intent(Intent.ACTION_VIEW); 
 			intent.setData(Uri.parse("market://search?q=pub:\"Example Studio\"")); 
-			startActivity(intent);
+			// Without a store app the menu does nothing.
+			try
+			{
+				startActivity(intent);
+			}
+			catch (ActivityNotFoundException e)
+			{
+			}
         }
         
 		return super.onOptionsItemSelected(item);

@@ -2,6 +2,7 @@ package com.pelvadex.fititpuzzles.free;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -33,6 +34,7 @@ public class KubikHint extends AppCompatActivity {
     private boolean hintRequested;
     private KubikTextView hintButton;
     private int hintCount= 1;
+    private int hintsCharged= 0;
     int levelNumber= 0;
 
     @Override
@@ -60,7 +62,8 @@ public class KubikHint extends AppCompatActivity {
 
         canvas= (KubikCanvas) findViewById(R.id.svHintGame);
         // The level is loaded only after the canvas reports its size, since blockSize and
-        // boardRect depend on it. This also reruns on every later size change.
+        // boardRect depend on it. This also reruns on every later size change, such as a turn of
+        // the screen, which the manifest leaves to this activity.
         canvas.sizeChangedHandler= refreshHandler;
 
         updateHintCount();
@@ -100,10 +103,12 @@ public class KubikHint extends AppCompatActivity {
             canvas.setTargetSize(KubikLevels8.grids[levelNumber - 800][0].length, KubikLevels8.grids[levelNumber - 800].length);
 
         // hintCount starts at 1, so opening the screen shows one piece and charges one hint. A
-        // hint is charged only when the full requested count could be shown. Once every piece is
-        // visible, further presses cost nothing.
+        // hint is charged only when the full requested count could be shown, and only once for
+        // each count, so a reload on a size change costs nothing. Once every piece is visible,
+        // further presses cost nothing.
         int i = canvas.loadLevel(levelNumber, hintCount);
-        if (i == hintCount) {
+        if (i == hintCount && hintCount > hintsCharged) {
+            hintsCharged= hintCount;
             GameSettings.useHints(getApplicationContext(), 1);
         }
         updateHintCount();
@@ -261,7 +266,11 @@ public class KubikHint extends AppCompatActivity {
         {   // More Games menu option
             Intent intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://search?q=pub:\"Example Studio\""));
-            startActivity(intent);
+            // Without a store app the menu does nothing.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
 
         return super.onOptionsItemSelected(item);

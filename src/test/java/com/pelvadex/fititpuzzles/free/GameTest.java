@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -60,6 +61,13 @@ public class GameTest extends KubikTestCase {
         idle();
         assertEquals("2", text(game, R.id.txtLevel));
         assertEquals(pieces(1).length, items(game).size());
+
+        // Brought back alone, as after Android ended the app in the background, the game still completes.
+        KubikMain.instance= null;
+        game= Robolectric.buildActivity(KubikGame.class, new Intent().putExtra("Level", 2)).setup().get();
+        idle();
+        solve(game, 2);
+        assertTrue(prefs().contains("LevelTime2"));
     }
 
     @Test
@@ -68,8 +76,19 @@ public class GameTest extends KubikTestCase {
         KubikGame game= startGame(4);
         solve(game, 4);
 
+        // With no app for store links the game goes on to the next level, still unrated.
         AlertDialog dialog= ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(game.getString(R.string.str_levelCompletedRateUs), shadowOf(dialog).getMessage().toString());
+        shadowOf(game.getApplication()).checkActivities(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("6", text(game, R.id.txtLevel));
+        assertFalse(GameSettings.isAppRated(game));
+
+        shadowOf(game.getApplication()).checkActivities(false);
+        game= startGame(9);
+        solve(game, 9);
+        dialog= ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(GameSettings.isAppRated(game));

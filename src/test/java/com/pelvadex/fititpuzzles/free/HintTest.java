@@ -10,6 +10,8 @@ import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
@@ -27,12 +29,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class HintTest extends KubikTestCase {
 
     /** Opens the hint screen from the game's hint button, with ten hints to spend. */
-    private static KubikHint openHints(int level)
+    private static ActivityController<KubikHint> openHints(int level)
     {
         prefs().edit().putInt("HintsCount", 10).commit();
         KubikGame game= startGame(level);
         game.findViewById(R.id.imgHint).performClick();
-        KubikHint hint= Robolectric.buildActivity(KubikHint.class, shadowOf(game).getNextStartedActivity()).setup().get();
+        ActivityController<KubikHint> hint= Robolectric.buildActivity(KubikHint.class, shadowOf(game).getNextStartedActivity()).setup();
         idle();
         return hint;
     }
@@ -74,8 +76,17 @@ public class HintTest extends KubikTestCase {
     @Test
     public void eachPressShowsOneMorePieceForOneHint() throws Exception
     {
-        KubikHint hint= openHints(0);
+        ActivityController<KubikHint> controller= openHints(0);
+        KubikHint hint= controller.get();
         int pieces= pieces(0).length;
+        assertEquals(1, shown(solutionColours(hint, 0)));
+        assertEquals("9", text(hint, R.id.ktvHintsCount));
+
+        // Turning the screen resizes the canvas, which shows the level again for no hint.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        idle();
+        hint= controller.get();
         assertEquals(1, shown(solutionColours(hint, 0)));
         assertEquals("9", text(hint, R.id.ktvHintsCount));
         for (int i = 2; i <= pieces + 1; i++)
@@ -90,7 +101,7 @@ public class HintTest extends KubikTestCase {
     @Test
     public void theSolutionColoursEachPieceLikeItsPieceInTheGame() throws Exception
     {
-        KubikHint hint= openHints(700);
+        KubikHint hint= openHints(700).get();
         for (int i = 0; i < 10; i++)
             hint.findViewById(R.id.ktvHint).performClick();
         idle();
@@ -133,6 +144,10 @@ public class HintTest extends KubikTestCase {
             assertTrue(GameSettings.isSoundOn(screen));
             assertTrue(((MediaPlayer) player.get(screen)).isPlaying());
 
+            // With no app for store links the screen stays; with one, the search opens.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            screen.onOptionsItemSelected(new RoboMenuItem(122));
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
             screen.onOptionsItemSelected(new RoboMenuItem(122));
             Intent intent= shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
