@@ -69,7 +69,7 @@ public class KubikCanvas extends View {
     {
         strokePaint= new Paint();
         strokePaint.setARGB(255, 0, 0, 0);
-        strokePaint.setStrokeWidth((float)2.0);
+        strokePaint.setStrokeWidth(2.0f);
         strokePaint.setStyle(Paint.Style.STROKE);
 
         fillPaint= new Paint();
@@ -104,7 +104,7 @@ public class KubikCanvas extends View {
                 for (int j = 0; j < levelGrid[i].length; j++) {
                     // Grid cells store piece numbers starting at 1, so piece k is value k+1.
                     if (levelGrid[i][j] == k+1) {
-                        canvas.drawBitmap(mScaledBitmap, (float) (boardRect.left + (j * blockSize)), (float) (boardRect.top + (i * blockSize)), null);
+                        canvas.drawBitmap(mScaledBitmap, boardRect.left + (j * blockSize), boardRect.top + (i * blockSize), null);
                     }
                 }
             }

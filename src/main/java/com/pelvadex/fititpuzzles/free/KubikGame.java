@@ -303,8 +303,8 @@ public class KubikGame extends AppCompatActivity {
 
 						// Touch coordinates are relative to the piece, so dividing by blockSize
 						// gives the row and column within its block.
-						int iXSquare = (int)((float)meEvent.getX()  / canvas.blockSize);
-						int iYSquare = (int)((float)meEvent.getY()  / canvas.blockSize);
+						int iXSquare = (int)(meEvent.getX() / canvas.blockSize);
+						int iYSquare = (int)(meEvent.getY() / canvas.blockSize);
 						
 						KubikItem kiItem = (KubikItem)vItem;
 						if (kiItem.block[iYSquare][iXSquare] == 0)
@@ -721,7 +721,7 @@ public class KubikGame extends AppCompatActivity {
 
 		// When x is below the offset, Java's remainder is negative. That case always takes the
 		// first branch, so x is pushed up to the offset itself.
-		int y = ((int) ((x - iOffset) % canvas.blockSize));
+		int y = (x - iOffset) % canvas.blockSize;
 		if (y < (canvas.blockSize / 2))
 		{
 			y = -y; 
@@ -731,7 +731,7 @@ public class KubikGame extends AppCompatActivity {
 			y = (canvas.blockSize - y); 
 		}
 		
-		return (int)(x + y);
+		return x + y;
 	}
 	
 	private int snapToRow(int x)
@@ -739,7 +739,7 @@ public class KubikGame extends AppCompatActivity {
 		// Same rounding as snapToColumn, on the vertical axis using rows and viewHeight.
 		int iOffset = ((int) ((canvas.viewHeight - (canvas.rows * canvas.blockSize)) / 2.0F)) % canvas.blockSize;
 
-		int y = ((int) ((x - iOffset) % canvas.blockSize));
+		int y = (x - iOffset) % canvas.blockSize;
 		if (y < (canvas.blockSize / 2))
 		{
 			y = -y; 
@@ -749,7 +749,7 @@ public class KubikGame extends AppCompatActivity {
 			y = (canvas.blockSize - y); 
 		}
 		
-		return (int)(x + y);
+		return x + y;
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public class KubikItem extends View {
 
     public int columns= 3,  rows= 1, blockSize= 40;
     private int blockResId= R.drawable.block_green;
-    public byte[][] block= (byte[][]) null;
+    public byte[][] block= null;
 
     public KubikItem(Context context)
     {
