@@ -55,7 +55,7 @@ public class KubikLevelItem extends FrameLayout {
 
     public void setHighlighted(boolean set)
     {
-        levelLabel.setTextColor(set ? Color.argb(0xff,0xff,0xff,0) : Color.BLACK);
+        levelLabel.setTextColor(set ? Color.YELLOW : Color.BLACK);
     }
 
     private View.OnClickListener handleLevelItemAll= new View.OnClickListener() {
