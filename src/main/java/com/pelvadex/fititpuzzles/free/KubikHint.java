@@ -72,11 +72,9 @@ public class KubikHint extends AppCompatActivity {
     private void updateHintCount()
     {
         // Show the current hint count
-        int totalCurrency= GameSettings.getHintsCount(this.getApplicationContext());
-
         // The count display is updated through message 120, which sets the text view.
         Message msg = messageHandler.obtainMessage(120);
-        msg.obj = totalCurrency;
+        msg.obj = GameSettings.getHintsCount(this.getApplicationContext());
         messageHandler.sendMessage(msg);
     }
 
@@ -106,14 +104,14 @@ public class KubikHint extends AppCompatActivity {
         // hint is charged only when the full requested count could be shown, and only once for
         // each count, so a reload on a size change costs nothing. Once every piece is visible,
         // further presses cost nothing.
-        int i = canvas.loadLevel(levelNumber, hintCount);
-        if (i == hintCount && hintCount > hintsCharged) {
+        int piecesShown = canvas.loadLevel(levelNumber, hintCount);
+        if (piecesShown == hintCount && hintCount > hintsCharged) {
             hintsCharged= hintCount;
             GameSettings.useHints(getApplicationContext(), 1);
         }
         updateHintCount();
 
-        Log.d("Hint", "initialiseLevel: " + i);
+        Log.d("Hint", "initialiseLevel: " + piecesShown);
         Log.d("Hint", "initialiseLevel: " + hintCount);
     }
 
